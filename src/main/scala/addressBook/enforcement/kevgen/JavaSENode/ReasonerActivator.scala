@@ -3,7 +3,7 @@ package addressBook.enforcement.kevgen.JavaSENode
 import org.kevoree.framework.KevoreeComponent
 import org.kevoree.framework.osgi.KevoreeComponentActivator
 
-class ReasonerActivator extends KevoreeComponentActivator with ScalaObject {
+class ReasonerActivator extends KevoreeComponentActivator {
   /**
    * Every call builds a new component actor, wrapping its own fresh Reasoner.
    */

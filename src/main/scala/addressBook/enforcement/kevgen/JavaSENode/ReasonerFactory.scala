@@ -4,7 +4,7 @@ import org.kevoree.framework.KevoreeComponent
 import org.kevoree.framework.osgi.{KevoreeInstanceActivator, KevoreeInstanceFactory}
 import addressBook.enforcement.Reasoner
 
-class ReasonerFactory extends KevoreeInstanceFactory with ScalaObject {
+class ReasonerFactory extends KevoreeInstanceFactory {
   /**
    * Delegates to the singleton companion, so every factory instance shares one set of registered
    * instances.
@@ -14,7 +14,7 @@ class ReasonerFactory extends KevoreeInstanceFactory with ScalaObject {
   def createInstanceActivator: KevoreeInstanceActivator = ReasonerFactory.createInstanceActivator
 }
 
-object ReasonerFactory extends KevoreeInstanceFactory with ScalaObject {
+object ReasonerFactory extends KevoreeInstanceFactory {
    def createInstanceActivator: KevoreeInstanceActivator = new ReasonerActivator
    /**
     * The three lifecycle hooks forward to the Reasoner passed in here. Their casts hold because

@@ -1,6 +1,6 @@
 package addressBook.enforcement.aseComponents.kevgen.JavaSENode
 
-class UserPORTread(component : addressBook.enforcement.aseComponents.User) extends org.kevoree.framework.MessagePort with org.kevoree.framework.port.KevoreeProvidedPort with ScalaObject {
+class UserPORTread(component : addressBook.enforcement.aseComponents.User) extends org.kevoree.framework.MessagePort with org.kevoree.framework.port.KevoreeProvidedPort {
 
 		def getName() : String={ return "read"   }
 		def getComponentName() : String={ return component.getName() }
