@@ -29,7 +29,14 @@ object Harness {
     factory.registerInstance(name, "node0").asInstanceOf[KevoreeComponentActivator]
 
   def deploy(factory: KevoreeInstanceFactory, name: String): AbstractComponentType = {
-    activator(factory, name).start()
-    activator(factory, name).getKevoreeComponent.getKevoreeComponentType
+    val deployed = activator(factory, name)
+    deployed.start()
+    deployed.getKevoreeComponent.getKevoreeComponentType
+  }
+
+  /** Sends text to a provided port of the named instance and waits for the answers, in order. */
+  def send(factory: KevoreeInstanceFactory, name: String, port: String, text: String, answers: String*): Unit = {
+    deploy(factory, name).getHostedPorts.get(port).process(text)
+    answers.foreach(expect)
   }
 }

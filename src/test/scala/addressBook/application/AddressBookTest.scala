@@ -1,5 +1,6 @@
 package addressBook.application
 
+import addressBook.Harness
 import addressBook.Harness._
 import addressBook.application.kevgen.JavaSENode.AddressBookFactory
 import org.junit.{Before, Test}
@@ -7,10 +8,8 @@ import org.junit.{Before, Test}
 class AddressBookTest {
   @Before def forgetEarlierOutput(): Unit = skip()
 
-  private def send(book: String, port: String, text: String, answers: String*): Unit = {
-    deploy(AddressBookFactory, book).getHostedPorts.get(port).process(text)
-    answers.foreach(expect)
-  }
+  private def send(book: String, port: String, text: String, answers: String*): Unit =
+    Harness.send(AddressBookFactory, book, port, text, answers: _*)
 
   @Test def createsAndReadsEntries(): Unit = {
     send("readBook", "read", "", "no entries")

@@ -1,6 +1,7 @@
 package addressBook.enforcement
 
 import java.nio.file.{Files, Paths}
+import addressBook.Harness
 import addressBook.Harness._
 import addressBook.enforcement.aseComponents.kevgen.JavaSENode.UserFactory
 import addressBook.enforcement.kevgen.JavaSENode.ReasonerFactory
@@ -12,10 +13,8 @@ class ReasonerTest {
   @Before def enforce(): Unit = { skip(); reasoner.start() }
   @After def release(): Unit = reasoner.stop()
 
-  private def send(user: String, action: String, text: String, answer: String): Unit = {
-    deploy(UserFactory, user).getHostedPorts.get(action).process(text)
-    expect(answer)
-  }
+  private def send(user: String, action: String, text: String, answer: String): Unit =
+    Harness.send(UserFactory, user, action, text, answer)
 
   @Test def aliceMayDoAllAndBobOnlyRead(): Unit = {
     send("alice", "create", "Ann 1 St", "created Ann")
