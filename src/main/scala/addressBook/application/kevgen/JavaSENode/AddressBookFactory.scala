@@ -25,10 +25,10 @@ object AddressBookFactory extends org.kevoree.framework.osgi.KevoreeInstanceFact
 
     // Each port is built after the component so it can hold it. Each key matches its port's
     // getName, as "create" does for AddressBookPORTcreate.
-    cpt.asInstanceOf[org.kevoree.framework.AbstractComponentType].getHostedPorts.put("create", createAddressBookPORTcreate(cpt))
-    cpt.asInstanceOf[org.kevoree.framework.AbstractComponentType].getHostedPorts.put("read", createAddressBookPORTread(cpt))
-    cpt.asInstanceOf[org.kevoree.framework.AbstractComponentType].getHostedPorts.put("update", createAddressBookPORTupdate(cpt))
-    cpt.asInstanceOf[org.kevoree.framework.AbstractComponentType].getHostedPorts.put("delete", createAddressBookPORTdelete(cpt))
+    cpt.getHostedPorts.put("create", createAddressBookPORTcreate(cpt))
+    cpt.getHostedPorts.put("read", createAddressBookPORTread(cpt))
+    cpt.getHostedPorts.put("update", createAddressBookPORTupdate(cpt))
+    cpt.getHostedPorts.put("delete", createAddressBookPORTdelete(cpt))
 
     // All four ports are in place before the component is returned.
     cpt

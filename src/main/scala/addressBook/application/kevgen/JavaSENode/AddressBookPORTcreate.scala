@@ -3,7 +3,7 @@ package addressBook.application.kevgen.JavaSENode;
 class AddressBookPORTcreate(component: addressBook.application.AddressBook) extends org.kevoree.framework.MessagePort with org.kevoree.framework.port.KevoreeProvidedPort {
 
   def getName(): String = "create"
-  def getComponentName(): String = component.asInstanceOf[org.kevoree.framework.AbstractComponentType].getName()
+  def getComponentName(): String = component.getName()
 
   def process(o: Object) = {
     this ! o

@@ -6,7 +6,7 @@ class AddressBookPORTread(component : AddressBook) extends org.kevoree.framework
 
 def getName() : String = "read"
 def getComponentName() : String ={
-	component.asInstanceOf[org.kevoree.framework.AbstractComponentType].getName
+	component.getName
 }
 
 def process(o : Object)  {

@@ -1,6 +1,6 @@
 package addressBook.application.kevgen.JavaSENode { 
 	import addressBook.application._
-	import org.kevoree.framework.{MessagePort, AbstractComponentType}
+	import org.kevoree.framework.MessagePort
 	import org.kevoree.framework.port.KevoreeProvidedPort
 
  	class AddressBookPORTupdate (private[this] val component : AddressBook) extends MessagePort with KevoreeProvidedPort {
@@ -8,8 +8,7 @@ package addressBook.application.kevgen.JavaSENode {
     		"update"
     	}
  		def getComponentName () : String = {
-   			// Throws ClassCastException if the component is not an AbstractComponentType.
-   			return component.asInstanceOf[AbstractComponentType].getName
+   			return component.getName
    		}
    		// Hands the message to the port's actor mailbox
    		def process(o:Object):Unit={

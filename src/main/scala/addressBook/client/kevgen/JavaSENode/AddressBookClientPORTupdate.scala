@@ -3,7 +3,7 @@ package addressBook.client.kevgen.JavaSENode
 class AddressBookClientPORTupdate(component: addressBook.client.AddressBookClient) extends org.kevoree.framework.MessagePort with org.kevoree.framework.port.KevoreeRequiredPort {
 def getName(): String = "update"
 def getComponentName() : String = {
-component.asInstanceOf[ org.kevoree.framework.AbstractComponentType].getName
+component.getName
 }
 def process(o: AnyRef): Unit = {
 // Sends the message asynchronously to this port's own mailbox instead of handling it here.

@@ -8,9 +8,7 @@ class RolePORTcreateR(component: addressBook.enforcement.aseComponents.Role) ext
 	
   def getComponentName(): String =
 
-         // Throws ClassCastException at call time if the Role instance is not an
-         // AbstractComponentType.
-         component.asInstanceOf[org.kevoree.framework.AbstractComponentType].getName()   
+         component.getName()   
 	
   def process(o: AnyRef) {
 	this ! o

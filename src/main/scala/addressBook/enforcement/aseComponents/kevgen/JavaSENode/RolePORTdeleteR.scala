@@ -7,10 +7,7 @@ class RolePORTdeleteR(component: Role) extends org.kevoree.framework.MessagePort
     "deleteR"
   }
 
-  /**
-   * Throws ClassCastException if the Role instance is not also an AbstractComponentType.
-   */
-  def getComponentName(): String = component.asInstanceOf[org.kevoree.framework.AbstractComponentType].getName
+  def getComponentName(): String = component.getName
 
   // Hands the message to this port's actor mailbox
   def process(o: AnyRef): Unit = this ! (o)

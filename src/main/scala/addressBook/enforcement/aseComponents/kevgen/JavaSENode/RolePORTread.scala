@@ -2,7 +2,6 @@ package addressBook.enforcement.aseComponents.kevgen.JavaSENode;
 
 import org.kevoree.framework.port._;
 import addressBook.enforcement.aseComponents.Role;
-import org.kevoree.framework.AbstractComponentType;
 import org.kevoree.framework.MessagePort;
 
 class RolePORTread(component: Role) extends MessagePort with KevoreeProvidedPort  {
@@ -11,7 +10,7 @@ class RolePORTread(component: Role) extends MessagePort with KevoreeProvidedPort
     return "read";
   }
   def getComponentName() : String = {
-    return component.asInstanceOf[AbstractComponentType].getName;
+    return component.getName;
   }
   def process(o : Object) {
     // Queues the message with ! and returns without waiting for read to run.

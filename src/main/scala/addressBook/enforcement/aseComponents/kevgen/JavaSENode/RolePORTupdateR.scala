@@ -1,14 +1,13 @@
 package addressBook.enforcement.aseComponents.kevgen.JavaSENode
 
 import addressBook.enforcement.aseComponents._
-import scala.actors.Actor._
 
 class RolePORTupdateR(component: Role) extends org.kevoree.framework.MessagePort with org.kevoree.framework.port.KevoreeRequiredPort {
 def getName(): String = {
 "updateR"
 }
 def getComponentName(): String = {
-component.asInstanceOf[org.kevoree.framework.AbstractComponentType].getName
+component.getName
 }
 /**
  * Sends the object to this port's own actor mailbox, so process returns without waiting for
@@ -18,6 +17,6 @@ def process(o: Object): Unit = {
 this ! (o)
 }
 def getInOut: Boolean = {
-false.asInstanceOf[Boolean]
+false
 }
 }

@@ -2,19 +2,17 @@ package addressBook.enforcement.aseComponents.kevgen.JavaSENode
 
 import _root_.addressBook.enforcement.aseComponents.User
 import _root_.org.kevoree.framework.port.KevoreeRequiredPort
-import _root_.scala.actors.Actor
-import org.kevoree.framework.{MessagePort, AbstractComponentType}
+import org.kevoree.framework.MessagePort
 
 class UserPORTcreateR(component : User) extends MessagePort with KevoreeRequiredPort {
 
   override def getName() : String = "createR"
-  override def getComponentName() : String = component.asInstanceOf[AbstractComponentType].getName
+  override def getComponentName() : String = component.getName
   /**
-   * Asynchronous: `!` queues the message in this port's actor mailbox; the cast throws unless this
-   * port is an Actor.
+   * Asynchronous: `!` queues the message in this port's actor mailbox.
    */
   override def process(o : Object) : Unit = {
-    this.asInstanceOf[Actor] ! o
+    this ! o
   }
 
   override def getInOut : Boolean = false

@@ -1,7 +1,7 @@
 package addressBook.enforcement.aseComponents.kevgen.JavaSENode
 
 import org.kevoree.framework.port.KevoreeProvidedPort
-import org.kevoree.framework.{AbstractComponentType, MessagePort}
+import org.kevoree.framework.MessagePort
 
 class UserPORTdelete(component: addressBook.enforcement.aseComponents.User)  extends  MessagePort with KevoreeProvidedPort  {
 
@@ -10,7 +10,7 @@ class UserPORTdelete(component: addressBook.enforcement.aseComponents.User)  ext
     }
 
     def getComponentName(): String = {
-        return component.asInstanceOf[AbstractComponentType].getName
+        return component.getName
     }
 
     def process(o : AnyRef) = {

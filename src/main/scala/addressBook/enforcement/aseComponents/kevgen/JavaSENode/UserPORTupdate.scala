@@ -1,12 +1,12 @@
 package addressBook.enforcement.aseComponents.kevgen.JavaSENode
 
 import addressBook.enforcement.aseComponents.User
-import org.kevoree.framework.{port, MessagePort, AbstractComponentType}
+import org.kevoree.framework.{port, MessagePort}
 
 class UserPORTupdate(component: User) extends MessagePort with port.KevoreeProvidedPort {
   def getName(): String = "update"
 
-  def getComponentName(): String = component.asInstanceOf[AbstractComponentType].getName
+  def getComponentName(): String = component.getName
 
   def process(o: Object): Unit = {
     this ! o
