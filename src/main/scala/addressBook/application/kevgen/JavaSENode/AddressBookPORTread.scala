@@ -16,10 +16,8 @@ def process(o : Object)  {
 
 override def internal_process(msg : Any)  {
 
-		val message = msg
-
 		try {
-			component.read(message )		} catch {
+			component.read(msg)		} catch {
 			// Every Throwable is printed and swallowed, so a failing read never propagates out of
 			// internal_process.
 			case exc :   Throwable => {

@@ -32,9 +32,7 @@ object RoleFactory extends KevoreeInstanceFactory {
    * Each call returns a new activator.
    */
   def createInstanceActivator : KevoreeInstanceActivator = {
-    (
-      new RoleActivator
-    )
+    new RoleActivator
   }
 
   def createComponentActor() : KevoreeComponent = {
@@ -69,43 +67,35 @@ object RoleFactory extends KevoreeInstanceFactory {
   }
 
   def createRolePORTcreate(component : Role) : RolePORTcreate = {
-    val port = new RolePORTcreate(component)
-    port
+    new RolePORTcreate(component)
   }
 
   def createRolePORTread(component : Role) : RolePORTread = {
-    val port = new RolePORTread(component)
-    port
+    new RolePORTread(component)
   }
 
   def createRolePORTupdate(component : Role) : RolePORTupdate = {
-    val port = new RolePORTupdate(component)
-    port
+    new RolePORTupdate(component)
   }
 
   def createRolePORTdelete(component : Role) : RolePORTdelete = {
-    val port = new RolePORTdelete(component)
-    port
+    new RolePORTdelete(component)
   }
 
   def createRolePORTcreateR(component : Role) : RolePORTcreateR = {
-    val port = new RolePORTcreateR(component)
-    port
+    new RolePORTcreateR(component)
   }
 
   def createRolePORTreadR(component : Role) : RolePORTreadR = {
-    val port = new RolePORTreadR(component)
-    port
+    new RolePORTreadR(component)
   }
 
   def createRolePORTupdateR(component : Role) : RolePORTupdateR = {
-    val port = new RolePORTupdateR(component)
-    port
+    new RolePORTupdateR(component)
   }
 
   def createRolePORTdeleteR(component : Role) : RolePORTdeleteR = {
-    val port = new RolePORTdeleteR(component)
-    port
+    new RolePORTdeleteR(component)
   }
 
 
