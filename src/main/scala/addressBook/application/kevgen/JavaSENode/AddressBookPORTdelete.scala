@@ -16,7 +16,7 @@ class AddressBookPORTdelete(private[this] val component : addressBook.applicatio
 					
 		} catch {
 			// Any failure in delete is printed and swallowed, so it never propagates further.
-			case _@e => e.printStackTrace(); println("Uncatched exception while processing Kevoree message")
+			case e => e.printStackTrace(); println("Uncatched exception while processing Kevoree message")
 		}
 	}
 }
