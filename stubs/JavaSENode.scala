@@ -4,6 +4,7 @@ import addressBook.client.kevgen.JavaSENode.AddressBookClientFactory
 import addressBook.enforcement.aseComponents.kevgen.JavaSENode.UserFactory
 import addressBook.enforcement.kevgen.JavaSENode.ReasonerFactory
 import org.kevoree.framework.osgi.KevoreeComponentActivator
+import scala.collection.JavaConverters._
 
 object JavaSENode {
   def main(args: Array[String]): Unit = {
@@ -23,8 +24,8 @@ object JavaSENode {
     userActivator.start()
     val clientActivator = AddressBookClientFactory.registerInstance("client", "node0").asInstanceOf[KevoreeComponentActivator]
     val userPorts = userActivator.getKevoreeComponent.getKevoreeComponentType.getHostedPorts
-    for (action <- Seq("create", "read", "update", "delete"))
-      clientActivator.getKevoreeComponent.getKevoreeComponentType.getNeededPorts.get(action).bind(userPorts.get(action))
+    for ((action, port) <- clientActivator.getKevoreeComponent.getKevoreeComponentType.getNeededPorts.asScala)
+      port.bind(userPorts.get(action))
     clientActivator.start()
   }
 }
